@@ -1,0 +1,19 @@
+package app.theme.colors
+
+import androidx.compose.ui.graphics.Color
+import org.xbet.uikit.compose.color.IndividualColors
+
+/**
+ * All eight have alpha 0xFF. Keep this order in step with the IndividualColors constructor,
+ * because every argument is positional.
+ */
+object IndividualColorsSetE : IndividualColors(
+    Color(0xFF212526),
+    Color(0xFF40494B),
+    Color(0xFF4B5658),
+    Color(0xFF03261C),
+    Color(0xFF0A6C4D),
+    Color(0xFF48AE8D),
+    Color(0xFF60B61B),
+    Color(0xFFF66241),
+)
