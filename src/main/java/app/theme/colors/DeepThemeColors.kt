@@ -7,7 +7,7 @@ import org.xbet.uikit.compose.color.ThemeColors
 object DeepThemeColors : ThemeColors(
     Color(0xFF27B657),
     Color(0xCC27B657),
-    Color(0x3727B657),
+    Color(0x9927B657),
     Color(0x27B657),
     Color(0xFF368450),
     Color(0xFFFFFFFF),

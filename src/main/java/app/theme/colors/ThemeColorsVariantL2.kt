@@ -5,12 +5,12 @@ import org.xbet.uikit.compose.color.ThemeColors
 
 /**
  * Arguments bind by position to the ThemeColors parameters, and all are Color, so a swapped pair
- * still compiles. Each hex is ARGB: 0xCC alpha is 204/255 = 80%, 0x37 is 55/255 ≈ 22%.
+ * still compiles. Each hex is ARGB: 0xCC alpha is 204/255 = 80%, 0x99 is 153/255 = 60%.
  */
 internal object ThemeColorsVariantL2 : ThemeColors(
     Color(0xFFCE9800),
     Color(0xCCCE9800),
-    Color(0x37CE9800),
+    Color(0x99CE9800),
     Color(0x00CE9800),
     Color(0xFF836513),
     Color(0xFFFFFFFF),

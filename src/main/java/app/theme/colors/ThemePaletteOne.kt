@@ -19,7 +19,7 @@ object ThemePaletteOne : ThemeColors(
     Color(0xFFE55888),
     Color(0xFFF5C1D3),
     Color(0xFFFFFFFF),
-    Color(0xFFFFFFFF),
+    Color(0xCCFFFFFF),
     Color(0xFFE84444),
     Color(0xFFFCE8E8),
     Color(0xFFFEF4F4),
