@@ -7,12 +7,12 @@ import org.xbet.uikit.compose.color.IndividualColors
  * The eight colors are positional, so keep entries in their current order.
  */
 object GreenIndividualColors : IndividualColors(
-    Color(4280031511L),
-    Color(4282727219L),
-    Color(4283779391L),
-    Color(4280426013L),
-    Color(4291846166L),
-    Color(4293697388L),
-    Color(4286299917L),
-    Color(4293666085L),
+    Color(0xFF1C1917),
+    Color(0xFF453B33),
+    Color(0xFF55493F),
+    Color(0xFF221E1D),
+    Color(0xFFD06016),
+    Color(0xFFEC9F6C),
+    Color(0xFF7BBF0D),
+    Color(0xFFEC2525),
 )

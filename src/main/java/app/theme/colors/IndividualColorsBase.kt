@@ -9,12 +9,12 @@ import org.xbet.uikit.compose.color.IndividualColors
  */
 object IndividualColorsBase :
     IndividualColors(
-        Color(4280294680L),
-        Color(4281478688L),
-        Color(4282859309L),
-        Color(4279373359L),
-        Color(4294940928L),
-        Color(4294954348L),
-        Color(4286698303L),
-        Color(4294932313L),
+        Color(0xFF201D18),
+        Color(0xFF322E20),
+        Color(0xFF473F2D),
+        Color(0xFF120E2F),
+        Color(0xFFFF9900),
+        Color(0xFFFFCD6C),
+        Color(0xFF81D33F),
+        Color(0xFFFF7759),
     )

@@ -4,16 +4,16 @@ import androidx.compose.ui.graphics.Color
 import org.xbet.uikit.compose.color.IndividualColors
 
 /**
- * Eight positional IndividualColors slots; slots 2 and 4 both hold 4281087034L.
+ * Eight positional IndividualColors slots; slots 2 and 4 both hold 0xFF2C343A.
  */
 object IndividualColorsOne :
     IndividualColors(
-        Color(4279638557L),
-        Color(4281087034L),
-        Color(4281811273L),
-        Color(4281087034L),
-        Color(4293230107L),
-        Color(4294027104L),
-        Color(4281582162L),
-        Color(4293936453L),
+        Color(0xFF161A1D),
+        Color(0xFF2C343A),
+        Color(0xFF374149),
+        Color(0xFF2C343A),
+        Color(0xFFE57E1B),
+        Color(0xFFF1A760),
+        Color(0xFF33C252),
+        Color(0xFFF04545),
     )

@@ -8,12 +8,12 @@ import org.xbet.uikit.compose.color.IndividualColors
  */
 object IndividualColorsTwo :
     IndividualColors(
-        Color(4280229929L),
-        Color(4280888122L),
-        Color(4281348680L),
-        Color(4280164393L),
-        Color(4281672067L),
-        Color(4288387013L),
-        Color(4282036778L),
-        Color(4294927974L),
+        Color(0xFF1F2029),
+        Color(0xFF292B3A),
+        Color(0xFF303248),
+        Color(0xFF1E2029),
+        Color(0xFF352183),
+        Color(0xFF9B97C5),
+        Color(0xFF3AB22A),
+        Color(0xFFFF6666),
     )

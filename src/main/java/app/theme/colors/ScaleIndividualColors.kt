@@ -7,12 +7,12 @@ import org.xbet.uikit.compose.color.IndividualColors
  * Positional like ThemeColors, so the order of these eight fixes each slot.
  */
 object ScaleIndividualColors : IndividualColors(
-    Color(4280819487L),
-    Color(4282916101L),
-    Color(4284425735L),
-    Color(4281077251L),
-    Color(4288749057L),
-    Color(4294921728L),
-    Color(4284330802L),
-    Color(4293810264L),
+    Color(0xFF281F1F),
+    Color(0xFF481D05),
+    Color(0xFF5F2607),
+    Color(0xFF2C0E03),
+    Color(0xFFA11E01),
+    Color(0xFFFF4E00),
+    Color(0xFF5DB332),
+    Color(0xFFEE5858),
 )
