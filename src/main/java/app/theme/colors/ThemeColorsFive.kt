@@ -4,9 +4,9 @@ import androidx.compose.ui.graphics.Color
 import org.xbet.uikit.compose.color.ThemeColors
 
 /**
- * The last entry, 0x26D6FFF7, fits in Int yet has alpha 0x26 (38/255), so it is
- * translucent, not transparent. Only values below 0x01000000 have zero alpha; larger Int values keep
- * partial opacity.
+ * The last entry, 0x26D6FFF7, fits in Int yet has alpha 0x26 (38/255), so it is translucent, not
+ * transparent. Only values below 0x01000000 have zero alpha; larger Int values keep partial
+ * opacity.
  */
 object ThemeColorsFive :
     ThemeColors(
